@@ -5,7 +5,7 @@ public class Silver_Const {
 	/**
 	 * Public static and not final, so any class can reassign these values while the app runs.
 	 */
-	public static String BANNER_AD_PUB_ID = "YOUR_ADMOB_BANNER_AD_UNIT_ID\n"; // banner
+	public static String BANNER_AD_PUB_ID = "YOUR_ADMOB_BANNER_AD_UNIT_ID"; // banner
 
 	public static String INTRESTITIAL_AD_PUB_ID = "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID";
 
