@@ -41,8 +41,8 @@ public class ThemeArrayAdapter extends ArrayAdapter<CharSequence> implements Vie
 		// NumberFormatException; the row id carries that number to onClick.
 		row.setId(Integer.parseInt(themeId.toString()));
 		row.setOnClickListener(this);
-		themeNameView = (TextView) row.findViewById(R.id.txt_themes);
-		ImageView img_show = (ImageView) row.findViewById(R.id.img_show_theme);
+		themeNameView = row.findViewById(R.id.txt_themes);
+		ImageView img_show = row.findViewById(R.id.img_show_theme);
 		themeNameView.setText(entrys[position].toString());
 		img_show.setBackgroundResource(backgroundResIds[position]);
 		return row;
@@ -51,7 +51,7 @@ public class ThemeArrayAdapter extends ArrayAdapter<CharSequence> implements Vie
 	@Override
 	public void onClick(View v) {
 		// read the name from the clicked row, not from the last row that was bound
-		TextView clickedNameView = (TextView) v.findViewById(R.id.txt_themes);
+		TextView clickedNameView = v.findViewById(R.id.txt_themes);
 		preference.SetResult(clickedNameView.getText().toString(), v.getId());
 	}
 }
